@@ -43,12 +43,12 @@ public class ControlSettingsTest {
 				Robolectric.buildActivity(ControlSettings.class).setup();
 		assertFalse("unset", box(controller.get()).isChecked());
 
-		String[][] cases = { { "7", "true" }, { "0", "false" }, { "1", "true" }, { "yes", "false" } };
-		for (String[] c : cases) {
+		Object[][] cases = { { "7", true }, { "0", false }, { "1", true }, { "yes", false } };
+		for (Object[] c : cases) {
 			controller.pause();
-			SystemProperties.set(KEY, c[0]);
+			SystemProperties.set(KEY, (String) c[0]);
 			controller.resume();
-			assertEquals(c[0], Boolean.parseBoolean(c[1]), box(controller.get()).isChecked());
+			assertEquals((String) c[0], c[1], box(controller.get()).isChecked());
 		}
 	}
 
