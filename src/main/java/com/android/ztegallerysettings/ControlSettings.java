@@ -57,9 +57,9 @@ public class ControlSettings extends PreferenceActivity implements
 		if (pref == mMiuiGallery) {
 			boolean enable = (Boolean) newValue;
 
-			setSystemProperty(enable ? "1" : "0");
+			// Returning false when the write fails keeps the checkbox as the property is.
+			return setSystemProperty(enable ? "1" : "0") != 0;
 		}
-		// Returning true lets the checkbox keep its new state even when the write fails.
 		return true;
 	}
 
@@ -81,7 +81,7 @@ public class ControlSettings extends PreferenceActivity implements
 	}
 
 	private int setSystemProperty(String value) {
-		// Returns 1 on success and 0 on any exception, but onPreferenceChange ignores the result.
+		// Returns 1 on success and 0 on any exception.
 		int ret = 1;
 
 		try {

@@ -15,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlSettingsTest {
@@ -63,6 +67,26 @@ public class ControlSettingsTest {
 
 		shadowOf(activity.getListView()).clickFirstItemContainingText(title);
 		assertEquals("0", SystemProperties.get(KEY));
+		assertFalse(box(activity).isChecked());
+	}
+
+	/** Refuses every write, as Android does for an app that may not set system properties. */
+	@Implements(SystemProperties.class)
+	public static class ShadowRefusedSystemProperties extends ShadowSystemProperties {
+		@Implementation
+		protected static void native_set(String key, String value) {
+			throw new RuntimeException("failed to set system property");
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowRefusedSystemProperties.class)
+	public void aRefusedWriteLeavesTheBoxAsThePropertyIs() {
+		ControlSettings activity = Robolectric.buildActivity(ControlSettings.class).setup().get();
+
+		shadowOf(activity.getListView())
+				.clickFirstItemContainingText(activity.getString(R.string.miuigallery_title));
+		assertEquals("", SystemProperties.get(KEY));
 		assertFalse(box(activity).isChecked());
 	}
 
