@@ -6,6 +6,7 @@
  */
 package com.android.ztegallerysettings;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.preference.CheckBoxPreference;
@@ -24,7 +25,7 @@ public class ControlSettings extends PreferenceActivity implements
 		super.onCreate(savedInstanceState);
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		getActionBar().setIcon(new ColorDrawable(0));
+		getActionBar().setIcon(new ColorDrawable(Color.TRANSPARENT));
 
 		addPreferencesFromResource(R.xml.control_settings);
 
